@@ -1,0 +1,67 @@
+package net.mcreator.coloredplanks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.coloredplanks.ColoredPlanksModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.EndRodBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColoredPlanksModElements.ModElement.Tag
+public class BrownPlanksEndRodBlock extends ColoredPlanksModElements.ModElement {
+	/**
+	 * Forge fills this field once the block registry event has run. It stays null until then, so
+	 * read it only after blocks are registered.
+	 */
+	@ObjectHolder("colored_planks:brown_planks_end_rod")
+	public static final Block block = null;
+	public BrownPlanksEndRodBlock(ColoredPlanksModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This item supplier reads the block field. It must run after blocks are registered, or
+		// getRegistryName is called on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends EndRodBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			// Must equal the path in the ObjectHolder id above, or the field is never filled.
+			setRegistryName("brown_planks_end_rod");
+		}
+
+		/**
+		 * Returns 15 for every state and position; the arguments are not used.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty inherited drop list is returned as is. The single fallback block is
+			// dropped only when that list is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.coloredplanks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.coloredplanks.ColoredPlanksModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One block and one item; they share the registry name white_planks through getRegistryName().
+ */
+@ColoredPlanksModElements.ModElement.Tag
+public class WhitePlanksBlock extends ColoredPlanksModElements.ModElement {
+	@ObjectHolder("colored_planks:white_planks")
+	public static final Block block = null;
+
+	public WhitePlanksBlock(ColoredPlanksModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// The lambda passed to func_235838_a_ returns 0 for every state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("white_planks");
+		}
+
+		/**
+		 * Gives 15 for every state and position; all three arguments are ignored.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only an empty inherited list triggers the fallback of one block, held in an
+			// immutable single-element list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.coloredplanks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.coloredplanks.ColoredPlanksModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WoodButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColoredPlanksModElements.ModElement.Tag
+public class WhitePlanksButtonBlock extends ColoredPlanksModElements.ModElement {
+	/**
+	 * Forge fills this final field reflectively once the block is registered; until then it reads
+	 * null.
+	 */
+	@ObjectHolder("colored_planks:white_planks_button")
+	public static final Block block = null;
+
+	public WhitePlanksButtonBlock(ColoredPlanksModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is created from block, so its supplier depends on the block already being
+		// injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends WoodButtonBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("white_planks_button");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty inherited result is returned even if it holds other items; only an empty
+			// one gives one button.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.coloredplanks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.coloredplanks.ColoredPlanksModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one fence block plus its item, and both carry the registry name set in CustomBlock.
+ */
+@ColoredPlanksModElements.ModElement.Tag
+public class WhitePlanksFenceBlock extends ColoredPlanksModElements.ModElement {
+	/**
+	 * Forge fills this in once the block is registered, so it is null until then and must not be
+	 * read during construction.
+	 */
+	@ObjectHolder("colored_planks:white_planks_fence")
+	public static final Block block = null;
+
+	public WhitePlanksFenceBlock(ColoredPlanksModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must only run after the block registry has
+		// filled the holder, or it throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("white_planks_fence");
+		}
+
+		/**
+		 * Decides whether this fence links to the neighbouring state on the given face.
+		 */
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// The neighbour counts only if it is a FenceBlock and its field_149764_J value matches
+			// this block's.
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so a matching fence (flag) or gate (flag1) connects even
+			// when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
