@@ -7,8 +7,11 @@ import java.util.function.Supplier;
 import net.mcreator.coloredplanks.init.ColoredPlanksModBlocks;
 import net.mcreator.coloredplanks.init.ColoredPlanksModItems;
 import net.mcreator.coloredplanks.init.ColoredPlanksModTabs;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -50,6 +53,10 @@ public class ColoredPlanksMod {
 
 		ColoredPlanksModBlocks.REGISTRY.register(bus);
 		ColoredPlanksModItems.REGISTRY.register(bus);
+
+		ColoredPlanksModElements elements = new ColoredPlanksModElements();
+		bus.addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> elements.blocks.forEach(block -> event.getRegistry().register(block.get())));
+		bus.addGenericListener(Item.class, (RegistryEvent.Register<Item> event) -> elements.items.forEach(item -> event.getRegistry().register(item.get())));
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -51,6 +51,13 @@ public class WhitePlanksBlock extends ColoredPlanksModElements.ModElement {
 		}
 
 		/**
+		 * Gives 15 for every state and position; all three arguments are ignored.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
 		 * The value is the same for every state, position and face.
 		 */
 		@Override

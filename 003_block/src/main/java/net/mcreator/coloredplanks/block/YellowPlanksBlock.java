@@ -50,6 +50,10 @@ public class YellowPlanksBlock extends ColoredPlanksModElements.ModElement {
 			setRegistryName("yellow_planks");
 		}
 
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
 		/**
 		 * The value is the same for every state, position and face.
 		 */

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft (1.16-era names): a property of block states.
+package net.minecraft.state;
+
+public class Property<T> {
+	private final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

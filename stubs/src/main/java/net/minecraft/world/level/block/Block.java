@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * defaultBlockState()
+	 */
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+}

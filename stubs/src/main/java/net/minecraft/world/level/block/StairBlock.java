@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: stairs, which take the look of a base state asked for when needed.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	public BlockState getBaseState() {
+		return baseState.get();
+	}
+}
