@@ -8,7 +8,7 @@ public class FenceGateBlock extends Block {
 	/**
 	 * HORIZONTAL_FACING
 	 */
-	public static final Property<Direction> field_185512_D = new Property<>("facing");
+	public static final Property<Direction> field_185512_D = new Property<>();
 
 	public FenceGateBlock(Properties properties) {
 		super(properties);

@@ -11,10 +11,10 @@ public final class ResourceLocation {
 	}
 
 	/**
-	 * Reads "namespace:path"; without a colon the namespace is minecraft.
+	 * Reads "namespace:path".
 	 */
 	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
 	public String m_135815_() {

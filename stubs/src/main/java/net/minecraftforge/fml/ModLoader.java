@@ -106,8 +106,8 @@ public class ModLoader {
 	}
 
 	/**
-	 * Holders are static final, so only Unsafe can write them on Java 17. An id not registered yet
-	 * leaves its field as it is.
+	 * Holders are static final, so only Unsafe can write them on Java 17. Their classes were
+	 * initialised when the mod constructed them. An id not registered yet leaves its field as it is.
 	 */
 	private static void fillHolders(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -115,13 +115,9 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS_1_16, ForgeRegistries.ITEMS_1_16)) {
-				if (field.getType() == registry.getRegistrySuperType() && registry.getValue(id) != null) {
-					// The class initialiser runs first, so that it cannot write null over the value.
-					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS_1_16, ForgeRegistries.ITEMS_1_16))
+				if (field.getType() == registry.getRegistrySuperType() && registry.getValue(id) != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
-				}
-			}
 		}
 	}
 }
