@@ -10,13 +10,14 @@ import java.util.List;
 
 import net.mcreator.coloredplanks.block.BluePlanksFenceBlock;
 import net.mcreator.coloredplanks.block.BluePlanksFenceGateBlock;
-import net.mcreator.coloredplanks.block.BluePlanksStairsBlock;
+import net.mcreator.coloredplanks.block.BluePlanksSlabBlock;
 import net.mcreator.coloredplanks.block.RedPlanksBlock;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
@@ -44,6 +45,9 @@ class ColoredPlanksModElementsTest {
 		assertInstanceOf(RedPlanksBlock.CustomBlock.class, RedPlanksBlock.block);
 		assertSame(ForgeRegistries.BLOCKS_1_16.getValue(new ResourceLocation("colored_planks:red_planks")), RedPlanksBlock.block);
 		for (ResourceLocation id : ForgeRegistries.BLOCKS_1_16.getKeys()) {
+			// A slab's id holds a slab, a stairs' id stairs.
+			assertEquals(id.toString().endsWith("_slab"), ForgeRegistries.BLOCKS_1_16.getValue(id) instanceof SlabBlock, id.toString());
+			assertEquals(id.toString().endsWith("_stairs"), ForgeRegistries.BLOCKS_1_16.getValue(id) instanceof StairsBlock, id.toString());
 			BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS_1_16.getValue(id), id.toString());
 			assertSame(ForgeRegistries.BLOCKS_1_16.getValue(id), item.getBlock(), id.toString());
 		}
@@ -62,8 +66,8 @@ class ColoredPlanksModElementsTest {
 			assertSame(ForgeRegistries.ITEMS_1_16.getValue(id), drops.get(0).getItem(), id.toString());
 			assertEquals(1, drops.get(0).getCount(), id.toString());
 		}
-		BlockState doubleSlab = BluePlanksStairsBlock.block.func_176223_P().with(SlabBlock.field_196505_a, SlabType.DOUBLE);
-		assertEquals(2, BluePlanksStairsBlock.block.func_220076_a(doubleSlab, new LootContext.Builder()).get(0).getCount());
+		BlockState doubleSlab = BluePlanksSlabBlock.block.func_176223_P().with(SlabBlock.field_196505_a, SlabType.DOUBLE);
+		assertEquals(2, BluePlanksSlabBlock.block.func_220076_a(doubleSlab, new LootContext.Builder()).get(0).getCount());
 	}
 
 	@Test

@@ -7,15 +7,14 @@ import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
@@ -38,9 +37,13 @@ public class BluePlanksStairsBlock extends ColoredPlanksModElements.ModElement {
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends SlabBlock {
+	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// The first argument supplies a state from a separate Block built with the same
+			// properties. That Block is never added to elements.blocks, and its properties are a
+			// separate copy, so edits to one chain do not reach the other.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("blue_planks_stairs");
 		}
 
@@ -54,9 +57,8 @@ public class BluePlanksStairsBlock extends ColoredPlanksModElements.ModElement {
 			// Inherited drops, when present, take precedence over the count below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback count follows the slab type: a DOUBLE state yields 2 items, and any
-			// other type yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			// The fallback is one item of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -7,15 +7,14 @@ import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
@@ -37,10 +36,13 @@ public class BrownPlanksStairsBlock extends ColoredPlanksModElements.ModElement 
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends SlabBlock {
+	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-					.func_235838_a_(s -> 0));
+			// The supplier builds a new, separate Block on each call, and only its default state
+			// is passed to the parent. The two Properties chains are written out separately, so
+			// changing one does not change the other.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			// Must match the ObjectHolder path, or the field is never filled.
 			setRegistryName("brown_planks_stairs");
 		}
@@ -53,12 +55,10 @@ public class BrownPlanksStairsBlock extends ColoredPlanksModElements.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Only when inherited drops are empty is the count taken from the slab type: TOP or
-			// BOTTOM gives 1 and DOUBLE gives 2.
+			// Only when inherited drops are empty does a single item drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// A double slab drops two items
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

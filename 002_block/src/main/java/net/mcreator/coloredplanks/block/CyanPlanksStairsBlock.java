@@ -7,15 +7,14 @@ import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
@@ -39,9 +38,11 @@ public class CyanPlanksStairsBlock extends ColoredPlanksModElements.ModElement {
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class CustomBlock extends SlabBlock {
+	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			super(
+			// The first argument is a supplier, so this extra Block is created only when it is
+			// invoked, and anew each time. Only its func_176223_P() state is passed on.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			// Must match the ObjectHolder path; a mismatch leaves the field null and the item
 			// supplier throws.
@@ -57,9 +58,8 @@ public class CyanPlanksStairsBlock extends ColoredPlanksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback count follows the state's SlabType: DOUBLE gives a stack of 2, and TOP
-			// or BOTTOM gives 1. It is used only when super returns no drops.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			// One item, used only when super returns no drops.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

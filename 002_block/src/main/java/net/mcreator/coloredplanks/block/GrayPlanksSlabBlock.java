@@ -6,14 +6,15 @@ import java.util.List;
 import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
@@ -33,14 +34,9 @@ public class GrayPlanksSlabBlock extends ColoredPlanksModElements.ModElement {
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends StairsBlock {
+	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			// The supplier builds a separate, unregistered Block with the same properties and
-			// hands only its func_176223_P() state to the parent; the second Properties chain
-			// configures this block itself.
-			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0))
-					.func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			// This name must match the @ObjectHolder path, or block stays null and the item
 			// supplier fails.
 			setRegistryName("gray_planks_slab");
@@ -53,11 +49,11 @@ public class GrayPlanksSlabBlock extends ColoredPlanksModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The parent's non-empty drops are returned unchanged; otherwise one item of this
-			// block is dropped.
+			// block is dropped, or 2 for a DOUBLE state.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -7,14 +7,15 @@ import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
@@ -36,13 +37,9 @@ public class MagentaPlanksSlabBlock extends ColoredPlanksModElements.ModElement 
 		 () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class CustomBlock extends StairsBlock {
+	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			// The first argument supplies the func_176223_P() state of a separate plain Block, not
-			// of this block. That Block is built from the same property chain as the second
-			// argument, so both share one material and sound.
-			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("magenta_planks_slab");
 		}
 
@@ -57,8 +54,8 @@ public class MagentaPlanksSlabBlock extends ColoredPlanksModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When super gives no drops, this returns one item of this block, whatever the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			// When super gives no drops, this returns one item of this block, or 2 for a DOUBLE state.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

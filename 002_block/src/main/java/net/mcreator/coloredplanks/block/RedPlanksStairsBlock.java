@@ -7,15 +7,14 @@ import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
@@ -39,10 +38,14 @@ public class RedPlanksStairsBlock extends ColoredPlanksModElements.ModElement {
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
-	public static class CustomBlock extends SlabBlock {
+	public static class CustomBlock extends StairsBlock {
 
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// The supplier builds a separate Block from its own copy of the properties chain and
+			// passes on only its func_176223_P(). Changing one copy of the chain leaves the other
+			// as it was.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("red_planks_stairs");
 		}
 
@@ -57,9 +60,8 @@ public class RedPlanksStairsBlock extends ColoredPlanksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// A DOUBLE state gives 2 items, TOP or BOTTOM gives 1; this only applies when the
-			// inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			// One item; this only applies when the inherited drops are empty.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -7,14 +7,15 @@ import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
@@ -38,18 +39,12 @@ public class WhitePlanksSlabBlock extends ColoredPlanksModElements.ModElement {
 	}
 
 	/**
-	 * CustomBlock is a StairsBlock, registered below as white_planks_slab.
+	 * CustomBlock is a SlabBlock, registered below as white_planks_slab.
 	 */
-	public static class CustomBlock extends StairsBlock {
+	public static class CustomBlock extends SlabBlock {
 
 		public CustomBlock() {
-			// The first argument is a supplier of the default state of a separate Block built with
-			// the same properties, and nothing builds that Block until the supplier is called. The
-			// two property chains are identical, so editing only one makes the base state and this
-			// block differ.
-			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-					.func_235838_a_(s -> 0)).func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
-							.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("white_planks_slab");
 		}
 
@@ -63,8 +58,8 @@ public class WhitePlanksSlabBlock extends ColoredPlanksModElements.ModElement {
 			// Non-empty superclass drops are returned as they are.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Otherwise exactly one item of this block drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			// Otherwise one item of this block drops, or 2 for a DOUBLE state.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }
