@@ -39,7 +39,7 @@ class ColoredPlanksModElementsTest {
 
 	@Test
 	void elementsRegisterTheirBlockAndItemInSortidOrder() {
-		// One element of 002_block and one of 003_block.
+		// One fence element and one planks element.
 		assertInstanceOf(BluePlanksFenceBlock.CustomBlock.class, BluePlanksFenceBlock.block);
 		assertSame(ForgeRegistries.BLOCKS_1_16.getValue(new ResourceLocation("colored_planks:blue_planks_fence")), BluePlanksFenceBlock.block);
 		assertInstanceOf(RedPlanksBlock.CustomBlock.class, RedPlanksBlock.block);
