@@ -53,7 +53,7 @@ public class BluePlanksEndRodBlock extends ColoredPlanksModElements.ModElement {
 			// yields something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

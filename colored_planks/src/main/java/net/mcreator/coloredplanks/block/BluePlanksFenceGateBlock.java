@@ -58,7 +58,7 @@ public class BluePlanksFenceGateBlock extends ColoredPlanksModElements.ModElemen
 			// Inherited drops are kept when non-empty. Otherwise exactly one gate is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BluePlanksSlabBlock extends ColoredPlanksModElements.ModElement {
 			// Empty inherited drops fall back to this block: 2 items for a DOUBLE state, else 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class BluePlanksTrapdoorBlock extends ColoredPlanksModElements.ModElement
 			// Inherited drops are kept when non-empty. Otherwise one trapdoor is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

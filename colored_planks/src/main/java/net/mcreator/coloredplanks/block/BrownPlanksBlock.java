@@ -53,7 +53,7 @@ public class BrownPlanksBlock extends ColoredPlanksModElements.ModElement {
 			// Inherited drops come first. An empty list becomes one brown planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

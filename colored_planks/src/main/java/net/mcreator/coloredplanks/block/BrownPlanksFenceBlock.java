@@ -66,7 +66,7 @@ public class BrownPlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 			// Inherited drops win; one fence is dropped only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

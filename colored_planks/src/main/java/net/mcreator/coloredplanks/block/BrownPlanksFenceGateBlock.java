@@ -54,7 +54,7 @@ public class BrownPlanksFenceGateBlock extends ColoredPlanksModElements.ModEleme
 			// Loot from the parent is kept whole. One gate is the fallback only for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

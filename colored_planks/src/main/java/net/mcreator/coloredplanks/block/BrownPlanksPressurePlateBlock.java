@@ -56,7 +56,7 @@ public class BrownPlanksPressurePlateBlock extends ColoredPlanksModElements.ModE
 			// A non-empty parent drop list is returned unchanged; one plate drops only otherwise.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BrownPlanksSlabBlock extends ColoredPlanksModElements.ModElement {
 			// Parent drops win; only when that list is empty do 1 item, or 2 for a DOUBLE state, drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

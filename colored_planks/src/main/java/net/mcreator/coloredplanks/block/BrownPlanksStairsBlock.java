@@ -58,7 +58,7 @@ public class BrownPlanksStairsBlock extends ColoredPlanksModElements.ModElement 
 			// Only when inherited drops are empty does a single item drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class CyanPlanksBlock extends ColoredPlanksModElements.ModElement {
 			// Parent drops are kept; a single plank block drops only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

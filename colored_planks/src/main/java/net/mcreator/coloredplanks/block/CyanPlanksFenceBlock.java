@@ -67,7 +67,7 @@ public class CyanPlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 			// Empty loot falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class CyanPlanksFenceGateBlock extends ColoredPlanksModElements.ModElemen
 			// Non-empty loot is kept unchanged; an empty result yields exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

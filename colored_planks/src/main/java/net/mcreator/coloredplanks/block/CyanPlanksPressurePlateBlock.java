@@ -57,7 +57,7 @@ public class CyanPlanksPressurePlateBlock extends ColoredPlanksModElements.ModEl
 			// Loot from super wins when non-empty; otherwise the drop is a single plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

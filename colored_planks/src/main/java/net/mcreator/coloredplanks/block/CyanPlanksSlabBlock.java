@@ -53,7 +53,7 @@ public class CyanPlanksSlabBlock extends ColoredPlanksModElements.ModElement {
 			// Empty loot falls back to one item, or 2 for a DOUBLE state.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class GrayPlanksBlock extends ColoredPlanksModElements.ModElement {
 			// Only an empty loot result triggers the single-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

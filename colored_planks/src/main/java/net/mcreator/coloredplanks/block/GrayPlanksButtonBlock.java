@@ -57,7 +57,7 @@ public class GrayPlanksButtonBlock extends ColoredPlanksModElements.ModElement {
 			// A non-empty super result passes through; an empty one becomes one button item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MagentaPlanksFenceGateBlock extends ColoredPlanksModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When super yields nothing, this drops exactly one gate item, never more.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

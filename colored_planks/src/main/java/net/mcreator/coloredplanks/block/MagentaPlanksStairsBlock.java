@@ -58,7 +58,7 @@ public class MagentaPlanksStairsBlock extends ColoredPlanksModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One item of this block. This line is reached only when super returns no drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MagentaPlanksTrapdoorBlock extends ColoredPlanksModElements.ModElem
 				return dropsOriginal;
 			// Only on an empty list does this drop one trapdoor item. The count never depends on
 			// the open or half state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

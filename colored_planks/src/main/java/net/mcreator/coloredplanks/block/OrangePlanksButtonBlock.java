@@ -59,7 +59,7 @@ public class OrangePlanksButtonBlock extends ColoredPlanksModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When super gives no drops, this falls back to exactly one button item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

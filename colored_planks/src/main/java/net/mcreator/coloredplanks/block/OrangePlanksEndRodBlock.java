@@ -57,7 +57,7 @@ public class OrangePlanksEndRodBlock extends ColoredPlanksModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single item, whatever the rod's facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.coloredplanks.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.coloredplanks.ColoredPlanksModElements;
 import net.minecraft.block.AbstractBlock;
@@ -36,11 +35,11 @@ public class RedPlanksBlock extends ColoredPlanksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This has to run after the block is registered, because it reads block and its registry
 		// name.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -61,7 +61,7 @@ public class RedPlanksStairsBlock extends ColoredPlanksModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One item; this only applies when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

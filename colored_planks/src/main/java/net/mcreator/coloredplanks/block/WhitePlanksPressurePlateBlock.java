@@ -60,7 +60,7 @@ public class WhitePlanksPressurePlateBlock extends ColoredPlanksModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when the superclass list is empty does a single plate item drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class WhitePlanksTrapdoorBlock extends ColoredPlanksModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With nothing from the superclass, one trapdoor item is given.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

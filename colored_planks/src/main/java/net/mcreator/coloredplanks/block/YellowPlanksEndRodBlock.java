@@ -63,7 +63,7 @@ public class YellowPlanksEndRodBlock extends ColoredPlanksModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when the superclass gives nothing does a single item of this block drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
