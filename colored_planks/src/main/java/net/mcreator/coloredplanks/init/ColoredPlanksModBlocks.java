@@ -1,5 +1,6 @@
 package net.mcreator.coloredplanks.init;
 
+import net.mcreator.coloredplanks.ColoredPlanksMod;
 import net.mcreator.coloredplanks.block.BlackplanksBlock;
 import net.mcreator.coloredplanks.block.BlackwoodenfenceBlock;
 import net.mcreator.coloredplanks.block.BlackwoodenslabBlock;
@@ -87,12 +88,12 @@ public class ColoredPlanksModBlocks {
 	/**
 	 * This field must stay first among the statics. Static fields initialise in textual order, so
 	 * any entry above it would call register on a null field and fail class loading. The namespace
-	 * is the same string as ColoredPlanksMod.MODID, so ids read colored_planks:<name>, e.g.
+	 * is ColoredPlanksMod.MODID, so ids read colored_planks:<name>, e.g.
 	 * colored_planks:redplanks. When ColoredPlanksMod first touches REGISTRY, this class loads and
 	 * queues all 72 entries before register(bus) runs. Entries added after the block register
 	 * event has fired are rejected.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "colored_planks");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ColoredPlanksMod.MODID);
 
 	/**
 	 * Forge runs the supplier only when the block registry fires, not when this class loads.

@@ -1,5 +1,6 @@
 package net.mcreator.coloredplanks.init;
 
+import net.mcreator.coloredplanks.ColoredPlanksMod;
 import net.mcreator.coloredplanks.item.DarkgraydyeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -19,7 +20,7 @@ public class ColoredPlanksModItems {
 	 * every field below calls REGISTRY.register, so moving this lower would leave it null when
 	 * those calls run.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "colored_planks");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ColoredPlanksMod.MODID);
 	/**
 	 * The tab argument is read now, while this class initializes, not later inside the supplier.
 	 * ColoredPlanksModTabs.load() therefore has to run before anything touches this class, or
