@@ -45,17 +45,17 @@ public class BluePlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 		}
 
 		/**
-		 * This parses as (not excluded && isSideSolid) || flag || flag1, because && binds tighter
-		 * than ||.
+		 * This parses as (not excluded && isSideSolid) || isSameFence || isFenceGate, because &&
+		 * binds tighter than ||.
 		 */
 		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 			// Connects to any FenceBlock whose func_185904_a() is the same instance as this
 			// block's field_149764_J, not only to this fence.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A fence gate counts only when FenceGateBlock.func_220253_a accepts it for this
 			// direction.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {

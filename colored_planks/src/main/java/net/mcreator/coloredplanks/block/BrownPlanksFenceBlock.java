@@ -47,13 +47,13 @@ public class BrownPlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 		}
 
 		// Connects to fences of the same material and to fence gates facing along the side
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean isSideSolid, Direction direction) {
 			Block block = blockstate.func_177230_c();
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds before ||, so this reads (not excluded and flag) or flag1 or flag2. For
-			// example, with flag false a same-material fence still connects.
-			return !func_220073_a(block) && flag || flag1 || flag2;
+			boolean isSameFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// && binds before ||, so this reads (not excluded and isSideSolid) or isSameFence or
+			// isFenceGate. For example, with isSideSolid false a same-material fence still connects.
+			return !func_220073_a(block) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {

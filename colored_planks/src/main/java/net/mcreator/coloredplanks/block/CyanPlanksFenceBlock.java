@@ -45,16 +45,16 @@ public class CyanPlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 			setRegistryName("cyan_planks_fence");
 		}
 
-		public boolean func_220111_a(BlockState blockstate, boolean allow, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean isSideSolid, Direction direction) {
 			Block block = blockstate.func_177230_c();
 			// Joins another FenceBlock only when its func_185904_a() returns the same value as
 			// this block's field_149764_J.
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// Since && binds tighter than ||, this reads (!func_220073_a(block) && allow) || flag
-			// || flag1. So allow counts only when func_220073_a(block) is false, while flag or
-			// flag1 connects regardless.
-			return !func_220073_a(block) && allow || flag || flag1;
+			boolean isSameFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// Since && binds tighter than ||, this reads (!func_220073_a(block) && isSideSolid) ||
+			// isSameFence || isFenceGate. So isSideSolid counts only when func_220073_a(block) is false,
+			// while isSameFence or isFenceGate connects regardless.
+			return !func_220073_a(block) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -45,17 +45,17 @@ public class GrayPlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 			setRegistryName("gray_planks_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean attachedByChain, Direction side) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction side) {
 			Block block = state.func_177230_c();
 			// True only for another FenceBlock whose func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isSameFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// True only for a FenceGateBlock that func_220253_a accepts for the given side.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
-			// Because && binds tighter than ||, this is (!func_220073_a(block) && attachedByChain)
-			// || flag || flag1, so a matching fence or gate connects even when attachedByChain is
-			// false.
-			return !func_220073_a(block) && attachedByChain || flag || flag1;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			// Because && binds tighter than ||, this is (!func_220073_a(block) && isSideSolid)
+			// || isSameFence || isFenceGate, so a matching fence or gate connects even when
+			// isSideSolid is false.
+			return !func_220073_a(block) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {

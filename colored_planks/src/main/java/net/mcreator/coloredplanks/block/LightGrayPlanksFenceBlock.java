@@ -53,15 +53,15 @@ public class LightGrayPlanksFenceBlock extends ColoredPlanksModElements.ModEleme
 		}
 
 		/**
-		 * Connects on a solid, non-excluded side when checkattach is true, to any fence of the
-		 * same material, or to a gate lined up with this side. && binds before ||, so checkattach
+		 * Connects on a solid, non-excluded side (isSideSolid true), to any fence of the
+		 * same material, or to a gate lined up with this side. && binds before ||, so isSideSolid
 		 * only gates the first case.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		/**

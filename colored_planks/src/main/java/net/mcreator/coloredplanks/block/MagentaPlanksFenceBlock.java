@@ -45,15 +45,15 @@ public class MagentaPlanksFenceBlock extends ColoredPlanksModElements.ModElement
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
 			// Both parts must hold: a FenceBlock whose func_185904_a() differs from field_149764_J
-			// leaves flag false.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so checkattach counts only together with the first test. A
-			// matching fence (flag) or a gate that passes func_220253_a for this face (flag1)
-			// connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// leaves isSameFence false.
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so isSideSolid counts only together with the first test. A
+			// matching fence (isSameFence) or a gate that passes func_220253_a for this face
+			// (isFenceGate) connects whatever isSideSolid is.
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		@Override

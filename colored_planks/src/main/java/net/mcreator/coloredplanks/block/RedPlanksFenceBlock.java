@@ -49,14 +49,14 @@ public class RedPlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 			setRegistryName("red_planks_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
 			// A FenceBlock whose func_185904_a() differs from this block's field_149764_J is not
 			// counted.
 			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds first, so checkattach only gates the func_220073_a term; a matching fence
+			// && binds first, so isSideSolid only gates the func_220073_a term; a matching fence
 			// or gate connects either way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

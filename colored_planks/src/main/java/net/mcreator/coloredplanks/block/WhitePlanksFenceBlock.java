@@ -56,14 +56,14 @@ public class WhitePlanksFenceBlock extends ColoredPlanksModElements.ModElement {
 		/**
 		 * Decides whether this fence links to the neighbouring state on the given face.
 		 */
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
 			// The neighbour counts only if it is a FenceBlock and its field_149764_J value matches
 			// this block's.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so a matching fence (flag) or gate (flag1) connects even
-			// when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so a matching fence (isSameFence) or gate (isFenceGate)
+			// connects even when isSideSolid is false.
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
